@@ -1,0 +1,21 @@
+package net.mcreator.compinfinitycatalystitem.client.gui;
+
+import net.mcreator.compinfinitycatalystitem.world.inventory.ForgehammerguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ForgehammerguiScreen extends AbstractContainerScreen<ForgehammerguiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("comp_infinity_catalyst_item:textures/screens/forgehammergui.png");
+
+	public ForgehammerguiScreen(ForgehammerguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's net.neoforged.api (part of the host): the one enum the mod names.
+package net.neoforged;
+
+public class api {
+	public static class distmarker {
+		public enum Dist { CLIENT }
+	}
+}
