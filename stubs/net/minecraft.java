@@ -111,7 +111,7 @@ public interface minecraft {
 					var items = new ArrayList<Item>();
 					generator.accept(null, given -> {
 						if (given == null || items.contains(given))
-							throw new IllegalStateException("Not registered or given twice: " + given);
+							throw new IllegalStateException();
 						items.add(given);
 					});
 					return items;
@@ -123,9 +123,8 @@ public interface minecraft {
 			class Level {
 				final Map<core.BlockPos, block.entity.BlockEntity> blockEntities = new HashMap<>();
 
-				public boolean setBlock(core.BlockPos pos, block.state.BlockState blockState, int flags) {
+				public void setBlock(core.BlockPos pos, block.state.BlockState blockState, int flags) {
 					blockEntities.put(pos, blockState.block() instanceof block.EntityBlock maker ? maker.newBlockEntity(pos, blockState) : null);
-					return true;
 				}
 
 				public block.entity.BlockEntity getBlockEntity(core.BlockPos pos) { return blockEntities.get(pos); }

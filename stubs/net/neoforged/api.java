@@ -1,8 +1,4 @@
 // Stand-in for NeoForge's net.neoforged.api (part of the host): the one enum the mod names.
 package net.neoforged;
 
-public class api {
-	public static class distmarker {
-		public enum Dist { CLIENT }
-	}
-}
+public interface api { interface distmarker { enum Dist { CLIENT } } }

@@ -17,7 +17,7 @@ public interface fml {
 		@interface Mod { String value(); }
 
 		@Retention(RetentionPolicy.RUNTIME)
-		@interface EventBusSubscriber { api.distmarker.Dist[] value() default {}; }
+		@interface EventBusSubscriber { api.distmarker.Dist[] value() default {}; Bus bus() default Bus.GAME; enum Bus { GAME, MOD } }
 	}
 
 	static void load() throws Exception {
@@ -27,10 +27,12 @@ public interface fml {
 			var name = classes.relativize(file).toString();
 			if (!name.endsWith(".class"))
 				continue;
-			var type = Class.forName(name.replace(".class", "").replace('/', '.'), false, fml.class.getClassLoader());
+			var type = Class.forName(name.replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(common.Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(common.EventBusSubscriber.class))
+			// No game events are posted here.
+			var subscriber = type.getAnnotation(common.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == common.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
 		for (var registry : List.of(Block.class, Item.class, BlockEntityType.class, MenuType.class, CreativeModeTab.class))

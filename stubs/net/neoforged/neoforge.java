@@ -3,12 +3,8 @@ package net.neoforged;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.Item;
@@ -41,10 +37,7 @@ public interface neoforge {
 			final Class<?> registry;
 			final String namespace;
 
-			DeferredRegister(Class<?> registry, String namespace) {
-				this.registry = registry;
-				this.namespace = namespace;
-			}
+			DeferredRegister(Class<?> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 
 			public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 			public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -84,7 +77,7 @@ public interface neoforge {
 		}
 	}
 
-	interface items { interface wrapper { record SidedInvWrapper(WorldlyContainer inv, Direction side) {} } }
+	interface items { interface wrapper { record SidedInvWrapper(net.minecraft.world.WorldlyContainer inv, Direction side) {} } }
 
 	interface energy { class EnergyStorage { public EnergyStorage(int capacity, int maxReceive, int maxExtract) {} } }
 
@@ -92,12 +85,12 @@ public interface neoforge {
 		class RegisterMenuScreensEvent extends Event {
 			public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 			public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-			public interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> create(M menu, Inventory playerInventory, Component title); }
+			public interface ScreenConstructor<M extends AbstractContainerMenu> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M> create(M menu, Inventory playerInventory, net.minecraft.network.chat.Component title); }
 		}
 	}}
 
 	interface common { interface extensions { interface IMenuTypeExtension {
 		static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
-		interface IContainerFactory<T> { T create(int containerId, Inventory playerInventory, FriendlyByteBuf data); }
+		interface IContainerFactory<T> { T create(int containerId, Inventory playerInventory, net.minecraft.network.FriendlyByteBuf data); }
 	}}}
 }
